@@ -1,0 +1,16 @@
+package net.mcreator.thetitansbadversion.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GudZillaV2Entity extends Monster {
+	public GudZillaV2Entity(EntityType<GudZillaV2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createMobAttributes();
+	}
+}
