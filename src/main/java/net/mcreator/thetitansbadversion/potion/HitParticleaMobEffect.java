@@ -1,12 +1,8 @@
 package net.mcreator.thetitansbadversion.potion;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thetitansbadversion.init.TheTitansBadVersionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -14,9 +10,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class HitParticleaMobEffect extends MobEffect {
 	public HitParticleaMobEffect() {
-		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> (SimpleParticleType) (TheTitansBadVersionModParticleTypes.HIT_PARTICLE.get()));
-		Supplier<SoundEvent> _soundevent = () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_titans_bad_version:gudzilla_ded"));
-		withSoundOnAdded(_soundevent.get());
+		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> TheTitansBadVersionModParticleTypes.HIT_PARTICLE.get());
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("the_titans_bad_version:gudzilla_ded")));
 		addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("the_titans_bad_version", "effect.hit_particlea_0"), -2, AttributeModifier.Operation.ADD_VALUE);
 		addAttributeModifier(Attributes.MAX_ABSORPTION, ResourceLocation.fromNamespaceAndPath("the_titans_bad_version", "effect.hit_particlea_1"), -2, AttributeModifier.Operation.ADD_VALUE);
 		addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("the_titans_bad_version", "effect.hit_particlea_2"), -0.5, AttributeModifier.Operation.ADD_VALUE);
