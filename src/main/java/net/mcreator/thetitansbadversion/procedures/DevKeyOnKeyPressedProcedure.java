@@ -11,29 +11,21 @@ public class DevKeyOnKeyPressedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheTitansBadVersionModItems.GUD_ZILLA_V_3_SPAWN_EGG.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheTitansBadVersionModItems.GUD_ZILLA_V_3_SPAWN_EGG.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheTitansBadVersionModItems.ZILLA_SPAWN_EGG.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheTitansBadVersionModItems.ZILLA_SPAWN_EGG.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheTitansBadVersionModItems.BABY_ZILLA_SPAWN_EGG.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheTitansBadVersionModItems.BABY_ZILLA_SPAWN_EGG.get()));
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheTitansBadVersionModItems.GUD_ZILLA_SCALE.get()).copy();
+			ItemStack _setstack = new ItemStack(TheTitansBadVersionModItems.GUD_ZILLA_SCALE.get());
 			_setstack.setCount(64);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TheTitansBadVersionModItems.GUDZILLA_SWORD.get()).copy();
-			_setstack.setCount(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheTitansBadVersionModItems.GUDZILLA_SWORD.get()));
 		}
 	}
 }
